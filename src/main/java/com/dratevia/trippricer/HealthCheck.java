@@ -1,0 +1,16 @@
+package com.dratevia.trippricer;
+
+import org.springframework.boot.actuate.health.Health;
+import org.springframework.boot.actuate.health.HealthIndicator;
+
+public class HealthCheck implements HealthIndicator 
+{
+
+	@Override
+	public Health health() 
+	{
+		// No health check is performed
+		return null;
+	}
+
+}
