@@ -2,7 +2,9 @@ package com.dratevia.trippricer;
 
 import org.springframework.boot.actuate.health.Health;
 import org.springframework.boot.actuate.health.HealthIndicator;
+import org.springframework.stereotype.Component;
 
+@Component
 public class HealthCheck implements HealthIndicator 
 {
 
