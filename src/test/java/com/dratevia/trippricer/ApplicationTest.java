@@ -18,4 +18,11 @@ public class ApplicationTest
 	{
 		assertThat(rest.getForObject("/actuator/health", String.class)).contains("\"status\":\"UP\"");
 	}
+
+	@Test
+	public void traceListsRequests()
+	{
+		rest.getForObject("/no-such-trip", String.class);
+		assertThat(rest.getForObject("/actuator/httptrace", String.class)).contains("/no-such-trip");
+	}
 }
